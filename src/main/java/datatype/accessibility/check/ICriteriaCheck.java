@@ -1,0 +1,5 @@
+package datatype.accessibility.check;
+
+public interface ICriteriaCheck {
+	public void check();
+}
