@@ -1,0 +1,4 @@
+package datatype;
+
+public class Image {
+}

@@ -1,0 +1,25 @@
+package datatype.accessibility;
+
+import java.util.List;
+
+public abstract class AbstractPrinciple {
+    private String name;
+    private String description;
+    protected List<Object> guidelineList;
+
+    public String getName(){
+        return name;
+    }
+
+    public void setName(String name){
+        this.name = name;
+    }
+
+    public String getDescription(){
+        return description;
+    }
+
+    public void setDescription(String description){
+        this.description = description;
+    }
+}

@@ -1,0 +1,5 @@
+package datatype.accessibility;
+
+public enum ConformanceLevel {
+    A, AA, AAA
+}
