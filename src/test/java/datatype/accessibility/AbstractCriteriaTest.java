@@ -1,5 +1,6 @@
 package datatype.accessibility;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,5 +23,10 @@ public class AbstractCriteriaTest {
     public void criteriaAreApplicableUnlessTheySayOtherwise(){
         assertFalse(new CaptionsLive().getIsApplicable());
         assertTrue(new NonTextContext().getIsApplicable());
+    }
+
+    @Test
+    public void principleKeepsItsId(){
+        assertEquals("1", new Principle("1", "Perceptível", "").getId());
     }
 }

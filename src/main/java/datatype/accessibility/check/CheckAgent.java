@@ -13,8 +13,7 @@ public class CheckAgent {
 	
 	public void placeCheck(ICriteriaCheck check) {
 		 this.checks.add(check);
-		 checks.get(0).check();
-		 checks.remove(0);
+		 checks.remove(0).check();
     }
 
 }

@@ -3,6 +3,7 @@ package datatype.accessibility.check;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import datatype.accessibility.AbstractCriteria;
 import datatype.accessibility.WCAG.principle2.PageTitled;
@@ -50,6 +51,22 @@ public class CriteriaCheckFactoryTest {
 	public void criteriaWithNoCheckGetNone() throws Exception {
 		try (PDDocument document = new PDDocument()) {
 			assertNull(new CriteriaCheckFactory().getCriteriaCheck(new Parsing(), document));
+		}
+	}
+
+	@Test
+	public void aFailedCheckDoesNotBlockTheNextOne() throws Exception {
+		CheckAgent agent = new CheckAgent();
+		try {
+			agent.placeCheck(() -> { throw new IllegalStateException(); });
+			fail();
+		} catch (IllegalStateException expected) {
+		}
+		try (PDDocument document = new PDDocument()) {
+			document.getDocumentInformation().setTitle("Relatório");
+			PageTitled criteria = new PageTitled();
+			agent.placeCheck(new CriteriaCheckFactory().getCriteriaCheck(criteria, document));
+			assertTrue(criteria.getIsSufficient());
 		}
 	}
 }
