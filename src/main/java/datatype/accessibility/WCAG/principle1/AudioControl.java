@@ -5,7 +5,7 @@ import datatype.accessibility.ConformanceLevel;
 
 public class AudioControl extends AbstractCriteria{
     public AudioControl(){
-        super("Audio Control","Controle de Áudio","" +
+        super("Audio Control","Controle de Áudio",
                 "Se qualquer áudio em uma página web tocar automaticamente durante mais de " +
                 "3 segundos, deve estar disponível um mecanismo para fazer uma pausa ou " +
                 "parar o áudio, ou um mecanismo para controlar o volume do áudio, " +
